@@ -13,10 +13,7 @@ public final class Manifest {
     public static final class permission {
         public static final String C2D_MESSAGE =
                 "cn.mivetia.baking.permission.C2D_MESSAGE";
-        /**
-         * Value ends with the package name.
-         */
-        public static final String baking = "getui.permission.GetuiService.cn.yiyi.baking";
+        public static final String baking = "getui.permission.GetuiService.cn.mivetia.baking";
         public static final String MESSAGE =
                 "cn.mivetia.baking.push.permission.MESSAGE";
         public static final String RECEIVE_MSG =
